@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public record DeferredHolder<R, T>(T get) {}
